@@ -5,12 +5,13 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 
 /**
- * Opens and closes plain JDBC connections with fixed driver, URL and account settings.
+ * Opens and closes plain JDBC connections with fixed driver and account settings. The URL comes
+ * from the setting orders.db.url, by default the ORDERS database.
  */
 public class DBManager {
 
 	static final String driverClass = "oracle.jdbc.driver.OracleDriver";
-	static final String connectionURL =	"jdbc:oracle:thin:@db.example:1525:DXIASLM";
+	static final String connectionURL =	System.getProperty("orders.db.url", "jdbc:oracle:thin:@db.example:1525:DXIASLM");
 	static final String userID = "ORDERS";
 	static final String userPassword =	"DB_PASSWORD";
 	public DBManager() {

@@ -1,0 +1,7 @@
+package wsp.customercreate.proxy;
+
+/**
+ * Additional customer information; the callers send it empty.
+ */
+public class CustomerInfoWriteIn {
+}
