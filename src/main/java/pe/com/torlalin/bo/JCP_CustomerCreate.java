@@ -222,7 +222,7 @@ public class JCP_CustomerCreate {
         // CS_LEVEL_CODE is required, because toString() on a null value throws.
         laMemberNewIn.setCS_LEVEL_CODE(customerVO.getWn_CS_LEVEL_CODE().toString());
         laMemberNewIn.setCS_CONTRESP(customerVO.getWv_CS_CONTRESP());
-        laMemberNewIn.setPAYMENT_RESP(customerStruct.getWv_ResponsablePago().equalsIgnoreCase("S") ? new Boolean("true") : new Boolean("true"));
+        laMemberNewIn.setPAYMENT_RESP(customerStruct.getWv_ResponsablePago().equalsIgnoreCase("S") ? new Boolean("true") : new Boolean("false"));
               
         laMemberNewIn.setPRG_CODE(customerVO.getWv_PRG_CODE());
         laMemberNewIn.setRPCODE(new Long(customerVO.getWn_RPCODE().longValue()));
