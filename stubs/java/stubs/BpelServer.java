@@ -77,7 +77,8 @@ public class BpelServer {
       CustomerCreateIn in = request.getCustomerCreateIn();
       boolean flat = "FLAT".equalsIgnoreCase(request.getCustomerType());
       String error = in.getIdApp() == null || in.getIdApp().isEmpty() ? "idApp is missing"
-          : in.getLIST_ADDRESS_WRITE_IN() == null || in.getLIST_ADDRESS_WRITE_IN().length == 0 ? "LIST_ADDRESS_WRITE_IN has no address"
+          : in.getLIST_ADDRESS_WRITE_IN() == null || in.getLIST_ADDRESS_WRITE_IN().length == 0
+              ? "LIST_ADDRESS_WRITE_IN has no address"
           : flat && in.getCUSTOMER_NEW_IN() == null ? "CUSTOMER_NEW_IN is missing"
           : !flat && in.getLA_MEMBER_NEW_IN() == null ? "LA_MEMBER_NEW_IN is missing" : null;
       CustomerCreateOut result = answer(new CustomerCreateOut(), error);

@@ -37,7 +37,7 @@ public class NpOrders11Pkg {
         csIdHigh, level, structureType, customerGroup, paymentResp, clientId);
   }
 
-  /** The contact of the new billing account billaccNewId of customer customerId, in BSCS customer csId. */
+  /** The contact of the new billing account billaccNewId of customer customerId, BSCS customer csId. */
   public static ResultSet spGetBscsCreateContact(Connection conn, String billaccNewId, String customerId,
       String csId) throws SQLException {
     return query(conn, "SELECT ADR_SEQ, ADR_ROLES, TTL_ID, ADR_LNAME, CLA_NOMBRE, ADR_FNAME, ADR_MNAME,"
@@ -48,7 +48,10 @@ public class NpOrders11Pkg {
         billaccNewId, customerId, csId);
   }
 
-  /** A new, active billing account named billingAccountName, billed to contact contactSeqNo of BSCS customer csId. */
+  /**
+   * A new, active billing account named billingAccountName, billed to contact contactSeqNo of
+   * BSCS customer csId.
+   */
   public static ResultSet spGetBscsCreateBillaccount(Connection conn, String billingAccountName, String csId,
       String contactSeqNo) throws SQLException {
     return query(conn, "SELECT '201' AS AV_COD_APP, CAST(? AS VARCHAR) AS AV_BILLING_ACCOUNT_NAME,"

@@ -88,7 +88,6 @@ public class OracleDriver implements Driver {
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
       switch (method.getName()) {
         case "setString":
-        case "setObject":
           in.put((Integer) args[0], args[1]);
           return null;
         case "registerOutParameter":
@@ -98,10 +97,7 @@ public class OracleDriver implements Driver {
           execute();
           return Boolean.FALSE;
         case "getObject":
-        case "getString":
           return outValues.get(args[0]);
-        case "close":
-          return null;
         case "toString":
           return "OracleCallableStatement[" + procedure + "]";
         default:

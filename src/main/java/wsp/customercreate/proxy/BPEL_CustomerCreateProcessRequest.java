@@ -1,7 +1,8 @@
 package wsp.customercreate.proxy;
 
 /**
- * Body of a CustomerCreate call: the customer data and the customer type (FLAT or a large-account member).
+ * Body of a CustomerCreate call: the customer data and the customer type (FLAT or a
+ * large-account member).
  */
 public class BPEL_CustomerCreateProcessRequest {
   private CustomerCreateIn customerCreateIn;

@@ -1,7 +1,8 @@
 package wsp.customercreate.proxy;
 
 /**
- * Customer data sent to CustomerCreate: CUSTOMER_NEW_IN for a FLAT customer, LA_MEMBER_NEW_IN for a large-account member.
+ * Customer data sent to CustomerCreate: CUSTOMER_NEW_IN for a FLAT customer, LA_MEMBER_NEW_IN for
+ * a large-account member.
  */
 public class CustomerCreateIn {
   private String idApp;
