@@ -79,6 +79,8 @@ public class OracleDriver implements Driver {
     private final Map<Integer, Object> in = new TreeMap<>();
     private final Map<Integer, Integer> outTypes = new TreeMap<>();
     private final Map<Integer, Object> outValues = new TreeMap<>();
+    private PreparedStatement statement;
+    private boolean closed;
 
     ProcedureCall(Connection conn, String procedure) {
       this.conn = conn;
@@ -98,6 +100,14 @@ public class OracleDriver implements Driver {
           return Boolean.FALSE;
         case "getObject":
           return outValues.get(args[0]);
+        case "close":
+          closed = true;
+          if (statement != null) {
+            statement.close();
+          }
+          return null;
+        case "isClosed":
+          return closed;
         case "toString":
           return "OracleCallableStatement[" + procedure + "]";
         default:
@@ -111,7 +121,7 @@ public class OracleDriver implements Driver {
       ResultSet cursor = null;
       String message = null;
       try {
-        PreparedStatement statement = conn.prepareStatement(call);
+        statement = conn.prepareStatement(call);
         int index = 1;
         for (Object value : in.values()) {
           statement.setObject(index++, value);

@@ -132,11 +132,13 @@ public class AddressWriteDAO{
 	public ArrayList getAddressWriteForBSCS(AddressWriteStruct addressWriteStruct, Connection conn ) throws Exception  {
 			
 			ArrayList listAddress = new ArrayList();
+			OracleCallableStatement oraCallStmt = null;
+			ResultSet rset = null;
 				try{
 					
 					
 					String sqlStr = "BEGIN ORDERS.NP_ORDERS11_PKG.SP_GET_BSCS_CREATE_CONTACT(?, ?, ?, ?, ?); END;";					
-					OracleCallableStatement oraCallStmt = (OracleCallableStatement) conn.prepareCall(sqlStr);
+					oraCallStmt = (OracleCallableStatement) conn.prepareCall(sqlStr);
 					System.out.println("oraCallStmt= "+oraCallStmt);
 					System.out.println("Execute procedure sqlStr = " + sqlStr + ", values:"); 
 					
@@ -163,7 +165,7 @@ public class AddressWriteDAO{
 						throw new SQLException(strMessage);
 					}else{ 	
 						/*Recuperar la lista de valores obtenida.*/	
-						ResultSet rset = (ResultSet) oraCallStmt.getObject(4);
+						rset = (ResultSet) oraCallStmt.getObject(4);
 						System.out.println("rset = "+ rset.getRow());
 			
 						while (rset.next()) {
@@ -209,6 +211,14 @@ public class AddressWriteDAO{
 				} catch (Exception e) {
 					e.printStackTrace();
 					throw new Exception(e.getMessage());
+				} finally {
+					// The caller's connection stays open, so its cursor and statement are closed here.
+					if (rset != null){
+						rset.close();
+					}
+					if (oraCallStmt != null){
+						oraCallStmt.close();
+					}
 				}
 			}
 }

@@ -105,10 +105,12 @@ public class BillingAccountWriteDAO{
 	public ArrayList getBillingAccountForBSCS(BillingAccountWriteStruct billingAccountWriteStruct, Connection conn) throws Exception  {
 			
 		    ArrayList listBillingAccount = new ArrayList();
+		    OracleCallableStatement oraCallStmt = null;
+		    ResultSet rset = null;
 				try{
 					
 					String sqlStr = "BEGIN ORDERS.NP_ORDERS11_PKG.SP_GET_BSCS_CREATE_BILLACCOUNT(?, ?, ?, ?, ?); END;";					
-					OracleCallableStatement oraCallStmt = (OracleCallableStatement) conn.prepareCall(sqlStr);
+					oraCallStmt = (OracleCallableStatement) conn.prepareCall(sqlStr);
 					System.out.println("oraCallStmt= "+oraCallStmt);
 					System.out.println("Execute procedure sqlStr = " + sqlStr + ", values:"); 
 					
@@ -135,7 +137,7 @@ public class BillingAccountWriteDAO{
 						throw new SQLException(strMessage);
 					}else{ 	
 						/*Recuperar la lista de valores obtenida.*/	
-						ResultSet rset = (ResultSet) oraCallStmt.getObject(4);
+						rset = (ResultSet) oraCallStmt.getObject(4);
 						System.out.println("rset = "+ rset.getRow());
 			
 						while (rset.next()) {
@@ -158,6 +160,14 @@ public class BillingAccountWriteDAO{
 				} catch (Exception e) {
 					e.printStackTrace();
 					throw new Exception(e.getMessage());
+				} finally {
+					// The caller's connection stays open, so its cursor and statement are closed here.
+					if (rset != null){
+						rset.close();
+					}
+					if (oraCallStmt != null){
+						oraCallStmt.close();
+					}
 				}
 			}
 }

@@ -174,13 +174,15 @@ public class CustomerManageDAO {
 	    throws Exception {
 			
 			ArrayList listCustomer = new ArrayList();
+			OracleCallableStatement oraCallStmt = null;
+			ResultSet rset = null;
 			try {
 				String sqlStr =
 				  "BEGIN "+
 				  "ORDERS.NP_ORDERS11_PKG.SP_GET_BSCS_CREATE_CUSTOMER(?, ?, ?, ?, ?, ?, ?, ?, ?); "+
 				  "END;";
 
-				OracleCallableStatement oraCallStmt =
+				oraCallStmt =
 					(OracleCallableStatement) conn.prepareCall(sqlStr);
 				System.out.println("oraCallStmt= " + oraCallStmt);
 
@@ -217,7 +219,7 @@ public class CustomerManageDAO {
 					throw new SQLException(strMessage);
 				}
 
-				ResultSet rset = (ResultSet) oraCallStmt.getObject(8);	
+				rset = (ResultSet) oraCallStmt.getObject(8);	
 
 				System.out.println("rset = " + rset.getRow());
 				CustomerVO customerVO = null;
@@ -284,6 +286,15 @@ public class CustomerManageDAO {
 			catch (Exception e) {
 				e.printStackTrace();
 				throw new Exception(e.getMessage());
+			}
+			finally{
+				// The caller's connection stays open, so its cursor and statement are closed here.
+				if (rset != null) {
+					rset.close();
+				}
+				if (oraCallStmt != null) {
+					oraCallStmt.close();
+				}
 			}
 			
 			return listCustomer;

@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +61,18 @@ class OrdersManageTest {
     return billingAccountWriteStruct;
   }
 
+  /** The caller's connection, keeping each statement prepared on it. */
+  private static Connection recording(Connection conn, List<Statement> statements) {
+    return (Connection) Proxy.newProxyInstance(Connection.class.getClassLoader(), new Class<?>[] {Connection.class},
+        (proxy, method, args) -> {
+          Object result = method.invoke(conn, args);
+          if (result instanceof Statement) {
+            statements.add((Statement) result);
+          }
+          return result;
+        });
+  }
+
   private static CustomerCreateIn sent(MessageVO messageVO) {
     return BPEL.customers.get(messageVO.getCS_ID_site().longValue()).getCustomerCreateIn();
   }
@@ -87,9 +102,10 @@ class OrdersManageTest {
   }
 
   @Test
-  void createsOnTheCallersConnectionAndLeavesItOpen() throws Exception {
+  void createsOnTheCallersConnectionAndLeavesItOpenWithItsStatementsClosed() throws Exception {
     DBManager dbManager = new DBManager();
-    Connection conn = dbManager.getConnection();
+    List<Statement> statements = new ArrayList<>();
+    Connection conn = recording(dbManager.getConnection(), statements);
     try {
       MessageVO customer = new CustomerManage().createCustomer(customer(905, "SW_CUSTOMER", "LARGE", null), "201", conn);
       // No CS_ID_HIGH: the member is sent without one.
@@ -101,7 +117,13 @@ class OrdersManageTest {
 
       BillingAccountWriteStruct billing = new BillingAccountManage().createBillingAccount(billingAccount(230501), "201", conn);
       assertNotNull(billing.getNpBillingAccountId());
+      // A procedure's message is an error path: its statement is closed too.
+      assertNull(new CustomerManage().createCustomer(customer(905, "SW_CLIENTE", "FLAT", null), "201", conn).getCS_ID_site());
       assertFalse(conn.isClosed());
+      assertEquals(4, statements.size());
+      for (Statement statement : statements) {
+        assertTrue(statement.isClosed());
+      }
     } finally {
       dbManager.closeConnection(conn);
     }
