@@ -34,8 +34,8 @@ public class AddressWriteManage {
 
  /**
   * Only the first row the DAO returns is used. Any exception, including one from an empty list,
-  * comes back as a new struct whose message is the exception text, and that text can be null.
-  * Because the return sits in finally, nothing thrown in the try leaves this method.
+  * comes back as a new struct whose message is the exception text, or the exception itself when
+  * it has no text, so a failure never comes back with a null message.
   */
  public AddressWriteStruct createAddress(AddressWriteStruct addressWriteStruct, String strIdAPP) {
 
@@ -57,11 +57,9 @@ public class AddressWriteManage {
   e.printStackTrace();
     addressWriteStructOut = new AddressWriteStruct();
 
-  addressWriteStructOut.setMessage(e.getMessage());
-  } finally {
-    // Always hand back whatever result is available, even on errors
-    return addressWriteStructOut;
+  addressWriteStructOut.setMessage(e.getMessage() == null ? e.toString() : e.getMessage());
   }
+  return addressWriteStructOut;
 
 }
 
@@ -87,11 +85,9 @@ public class AddressWriteManage {
   e.printStackTrace();
     addressWriteStructOut = new AddressWriteStruct();
 
-  addressWriteStructOut.setMessage(e.getMessage());
-  } finally {
-    // Always hand back whatever result is available, even on errors
-    return addressWriteStructOut;
+  addressWriteStructOut.setMessage(e.getMessage() == null ? e.toString() : e.getMessage());
   }
+  return addressWriteStructOut;
 
 }
 

@@ -61,7 +61,7 @@ public class JCP_AddressWrite {
   /**
    * The passed addressWriteStruct is not filled in; a new struct carrying the returned ADR_SEQ and
    * the error message is returned instead. On success the message stays empty, and on failure the
-   * sequence stays 0.
+   * sequence stays 0. An exception from the call or a conversion reaches the caller.
    */
   public AddressWriteStruct sendCreateAddressBSCS(AddressWriteStruct addressWriteStruct,
                                                   AddressWriteVO addressWriteVO, String strIdAPP)
@@ -122,12 +122,11 @@ public class JCP_AddressWrite {
     }catch(Exception e){
        e.printStackTrace();
        throw new Exception(e.getMessage());
-    }finally{
-      addressWriteStruct = new AddressWriteStruct();
-      addressWriteStruct.setWN_CONTACT_SEQNO(wnCONTACT_SEQNO);
-      addressWriteStruct.setMessage(message);
-      return addressWriteStruct;
     }
+    addressWriteStruct = new AddressWriteStruct();
+    addressWriteStruct.setWN_CONTACT_SEQNO(wnCONTACT_SEQNO);
+    addressWriteStruct.setMessage(message);
+    return addressWriteStruct;
   }
 
 

@@ -66,6 +66,7 @@ public class JCP_BillingAccountWrite {
   /**
    * The passed billingAccountWriteStruct is not used; a new struct is returned. On success it
    * carries the new billing account id; on failure it carries only the service's error message.
+   * An exception from the call, or a success reply without the id, reaches the caller.
    */
   public BillingAccountWriteStruct sendCreateBillingAccountBSCS(BillingAccountWriteStruct billingAccountWriteStruct,
                                                                 BillingAccountVO billingAccountVO,String strIdAPP)  throws Exception {
@@ -120,9 +121,8 @@ public class JCP_BillingAccountWrite {
     }catch(Exception e){
        e.printStackTrace();
        throw new Exception(e.getMessage());
-    }finally{
-       return billingAccountWriteResult;
     }
+    return billingAccountWriteResult;
   }
 
 

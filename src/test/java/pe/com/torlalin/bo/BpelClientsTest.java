@@ -158,17 +158,16 @@ class BpelClientsTest {
   }
 
   @Test
-  void unreachableServerFailsCustomerCreateButNotTheWrites() throws Exception {
+  void unreachableServerFailsEachSend() throws Exception {
     String url = System.getProperty("bpel.url");
     System.setProperty("bpel.url", "http://localhost:1");
     try {
       assertThrows(Exception.class,
           () -> new JCP_CustomerCreate().sendCreateCustomerBSCS(responsible("S"), customer("FLAT"), "201"));
-      // The writes return from finally, so their failure is an empty result.
-      AddressWriteStruct address = new JCP_AddressWrite().sendCreateAddressBSCS(null, address("700007"), "201");
-      assertEquals(Long.valueOf(0), address.getWN_CONTACT_SEQNO());
-      assertNull(new JCP_BillingAccountWrite()
-          .sendCreateBillingAccountBSCS(null, billingAccount("700008"), "201").getNpBillingAccountId());
+      assertThrows(Exception.class,
+          () -> new JCP_AddressWrite().sendCreateAddressBSCS(null, address("700007"), "201"));
+      assertThrows(Exception.class,
+          () -> new JCP_BillingAccountWrite().sendCreateBillingAccountBSCS(null, billingAccount("700008"), "201"));
     } finally {
       System.setProperty("bpel.url", url);
     }
