@@ -26,7 +26,7 @@ public class JCP_AddressWrite {
     BPEL_AddressWritePortClient invokeAddressWrite = new BPEL_AddressWritePortClient();
     long ini,fin;
     ini = System.currentTimeMillis();
-    resultOUT  = (WriteAddressResponseElement)invokeAddressWrite.process(input);
+    resultOUT  = invokeAddressWrite.process(input);
     fin = System.currentTimeMillis();
     long tot = 0;
     tot = (fin - ini);

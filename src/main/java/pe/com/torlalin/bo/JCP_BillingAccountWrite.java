@@ -27,7 +27,7 @@ public class JCP_BillingAccountWrite {
     BPEL_BillingAccountWritePortClient invokeBillingAccountWrite = new BPEL_BillingAccountWritePortClient();
     long ini,fin;
     ini = System.currentTimeMillis();
-    resultOUT  = (WriteBillingAccountResponseElement)invokeBillingAccountWrite.process((WriteBillingAccountElement )input);
+    resultOUT  = invokeBillingAccountWrite.process(input);
     fin = System.currentTimeMillis();
     long tot = 0;
     tot = (fin - ini);
@@ -52,7 +52,7 @@ public class JCP_BillingAccountWrite {
     in.setBILLING_ACCOUNT_ID(new Long(91));
     in.setCREATE(new Boolean("true"));
     input.setBillingAccountWriteIn(in);
-    resultOUT = (WriteBillingAccountResponseElement)tester.getBillingAccountWrite(input);
+    resultOUT = tester.getBillingAccountWrite(input);
 
     if (resultOUT.getResult().getCodError().equals("0")) {
       System.out.println("ID_BPEL: " + resultOUT.getResult().getIdBpel());
@@ -93,7 +93,7 @@ public class JCP_BillingAccountWrite {
       in.setINVOICING_IND("I");
       in.setSTATUS(billingAccountVO.getAv_STATUS());
       input.setBillingAccountWriteIn(in);
-      resultOUT = (WriteBillingAccountResponseElement)tester.getBillingAccountWrite(input);
+      resultOUT = tester.getBillingAccountWrite(input);
       // Only code "0" counts as success. The message is set only on the failure path.
       if (resultOUT.getResult().getCodError().equals("0")) {
         System.out.println("ID_BPEL: " + resultOUT.getResult().getIdBpel());

@@ -92,14 +92,14 @@ public class CustomerManageDAO {
 				// null.
 				while (rset.next()) {
 					customerVO = new CustomerVO();
-					customerVO.setWn_CS_ID_HIGH((BigDecimal)rset.getBigDecimal("CS_ID_HIGH"));
-					customerVO.setWn_CS_LEVEL_CODE((BigDecimal)rset.getBigDecimal("CS_LEVEL_CODE"));
+					customerVO.setWn_CS_ID_HIGH(rset.getBigDecimal("CS_ID_HIGH"));
+					customerVO.setWn_CS_LEVEL_CODE(rset.getBigDecimal("CS_LEVEL_CODE"));
 					customerVO.setWv_CUSTOMERTYPE(rset.getString("CUSTOMERTYPE"));
 					customerVO.setWv_IDAPP(rset.getString("IDAPP"));
 					customerVO.setWv_PRG_CODE(rset.getString("PRG_CODE"));
-					customerVO.setWn_RPCODE((BigDecimal)rset.getBigDecimal("RPCODE"));
+					customerVO.setWn_RPCODE(rset.getBigDecimal("RPCODE"));
 					customerVO.setWv_TRADE_CODE(rset.getString("TRADE_CODE"));
-					customerVO.setWn_COST_ID((BigDecimal)rset.getBigDecimal("COST_ID"));
+					customerVO.setWn_COST_ID(rset.getBigDecimal("COST_ID"));
 					customerVO.setWv_CS_BILLCYCLE(rset.getString("CS_BILLCYCLE"));
 					// A customer with no bill cycle gets "01" by default.
 					if(customerVO.getWv_CS_BILLCYCLE()==null){
@@ -108,7 +108,7 @@ public class CustomerManageDAO {
 					// new Boolean(String) is true only for "true" in any letter case. Null, "Y",
 					// "1" or "S" all give false, and the same holds for CS_CONTRESP.
 					customerVO.setWv_CS_PREPAYMENT(new Boolean(rset.getString("CS_PREPAYMENT")));
-					customerVO.setWn_CS_DEALERID((BigDecimal)rset.getBigDecimal("CS_DEALERID"));
+					customerVO.setWn_CS_DEALERID(rset.getBigDecimal("CS_DEALERID"));
 					customerVO.setWv_CS_CONTRESP(new Boolean(rset.getString("CS_CONTRESP")));
 					customerVO.setWv_PAYMENT_RESP(rset.getString("PAYMENT_RESP"));
 					customerVO.setWv_ADR_JBDES(rset.getString("ADR_JBDES"));
@@ -122,7 +122,7 @@ public class CustomerManageDAO {
 					customerVO.setWv_ADR_MNAME(rset.getString("ADR_MNAME"));
 					customerVO.setWv_CLA_CALLE(rset.getString("CLA_CALLE"));
 					customerVO.setWv_ADR_ZIP(rset.getString("ADR_ZIP"));
-					customerVO.setWn_LNG_CODE((BigDecimal)rset.getBigDecimal("LNG_CODE"));
+					customerVO.setWn_LNG_CODE(rset.getBigDecimal("LNG_CODE"));
 					customerVO.setWv_LNG_CODE_PUB(rset.getString("LNG_CODE_PUB"));
 					customerVO.setWv_CLA_DISTRITO(rset.getString("CLA_DISTRITO"));
 					
@@ -135,12 +135,12 @@ public class CustomerManageDAO {
 					customerVO.setWv_CLA_DEPARTAMENTO(rset.getString("CLA_DEPARTAMENTO"));
 					customerVO.setWv_ADR_COUNTY(rset.getString("ADR_COUNTY"));
 					customerVO.setWv_AV_ADR_TAXNO(rset.getString("AV_ADR_TAXNO"));
-					customerVO.setWn_IDTYPE_CODE((BigDecimal)rset.getBigDecimal("IDTYPE_CODE"));
+					customerVO.setWn_IDTYPE_CODE(rset.getBigDecimal("IDTYPE_CODE"));
 					customerVO.setWv_ADR_IDNO(rset.getString("ADR_IDNO"));
 					customerVO.setWv_ADR_SEX(rset.getString("ADR_SEX"));
 					customerVO.setWv_ADR_CUSTTYPE(rset.getString("ADR_CUSTTYPE"));
-					customerVO.setWn_MAS_CODE((BigDecimal)rset.getBigDecimal("MAS_CODE"));
-					customerVO.setWn_ADR_NATIONALITY((BigDecimal)rset.getBigDecimal("ADR_NATIONALITY"));
+					customerVO.setWn_MAS_CODE(rset.getBigDecimal("MAS_CODE"));
+					customerVO.setWn_ADR_NATIONALITY(rset.getBigDecimal("ADR_NATIONALITY"));
 										
 					listCustomer.add(customerVO);
 				}
@@ -225,14 +225,14 @@ public class CustomerManageDAO {
 				CustomerVO customerVO = null;
 				while (rset.next()) {
 					customerVO = new CustomerVO();
-					customerVO.setWn_CS_ID_HIGH((BigDecimal)rset.getBigDecimal("CS_ID_HIGH"));
-					customerVO.setWn_CS_LEVEL_CODE((BigDecimal)rset.getBigDecimal("CS_LEVEL_CODE"));
+					customerVO.setWn_CS_ID_HIGH(rset.getBigDecimal("CS_ID_HIGH"));
+					customerVO.setWn_CS_LEVEL_CODE(rset.getBigDecimal("CS_LEVEL_CODE"));
 					customerVO.setWv_CUSTOMERTYPE(rset.getString("CUSTOMERTYPE"));
 					customerVO.setWv_IDAPP(rset.getString("IDAPP"));
 					customerVO.setWv_PRG_CODE(rset.getString("PRG_CODE"));
-					customerVO.setWn_RPCODE((BigDecimal)rset.getBigDecimal("RPCODE"));
+					customerVO.setWn_RPCODE(rset.getBigDecimal("RPCODE"));
 					customerVO.setWv_TRADE_CODE(rset.getString("TRADE_CODE"));
-					customerVO.setWn_COST_ID((BigDecimal)rset.getBigDecimal("COST_ID"));
+					customerVO.setWn_COST_ID(rset.getBigDecimal("COST_ID"));
 					customerVO.setWv_CS_BILLCYCLE(rset.getString("CS_BILLCYCLE"));
 					// Same "01" default for a missing bill cycle.
 					if(customerVO.getWv_CS_BILLCYCLE()==null){
@@ -241,7 +241,7 @@ public class CustomerManageDAO {
 					// Only "true", ignoring case, gives true here. Any other value or null gives
 					// false.
 					customerVO.setWv_CS_PREPAYMENT(new Boolean(rset.getString("CS_PREPAYMENT")));
-					customerVO.setWn_CS_DEALERID((BigDecimal)rset.getBigDecimal("CS_DEALERID"));
+					customerVO.setWn_CS_DEALERID(rset.getBigDecimal("CS_DEALERID"));
 					customerVO.setWv_CS_CONTRESP(new Boolean(rset.getString("CS_CONTRESP")));
 					customerVO.setWv_PAYMENT_RESP(rset.getString("PAYMENT_RESP"));
 					customerVO.setWv_ADR_JBDES(rset.getString("ADR_JBDES"));
@@ -255,7 +255,7 @@ public class CustomerManageDAO {
 					customerVO.setWv_ADR_MNAME(rset.getString("ADR_MNAME"));
 					customerVO.setWv_CLA_CALLE(rset.getString("CLA_CALLE"));
 					customerVO.setWv_ADR_ZIP(rset.getString("ADR_ZIP"));
-					customerVO.setWn_LNG_CODE((BigDecimal)rset.getBigDecimal("LNG_CODE"));
+					customerVO.setWn_LNG_CODE(rset.getBigDecimal("LNG_CODE"));
 					customerVO.setWv_LNG_CODE_PUB(rset.getString("LNG_CODE_PUB"));
 					customerVO.setWv_CLA_DISTRITO(rset.getString("CLA_DISTRITO"));
 					
@@ -268,12 +268,12 @@ public class CustomerManageDAO {
 					customerVO.setWv_CLA_DEPARTAMENTO(rset.getString("CLA_DEPARTAMENTO"));
 					customerVO.setWv_ADR_COUNTY(rset.getString("ADR_COUNTY"));
 					customerVO.setWv_AV_ADR_TAXNO(rset.getString("AV_ADR_TAXNO"));
-					customerVO.setWn_IDTYPE_CODE((BigDecimal)rset.getBigDecimal("IDTYPE_CODE"));
+					customerVO.setWn_IDTYPE_CODE(rset.getBigDecimal("IDTYPE_CODE"));
 					customerVO.setWv_ADR_IDNO(rset.getString("ADR_IDNO"));
 					customerVO.setWv_ADR_SEX(rset.getString("ADR_SEX"));
 					customerVO.setWv_ADR_CUSTTYPE(rset.getString("ADR_CUSTTYPE"));
-					customerVO.setWn_MAS_CODE((BigDecimal)rset.getBigDecimal("MAS_CODE"));
-					customerVO.setWn_ADR_NATIONALITY((BigDecimal)rset.getBigDecimal("ADR_NATIONALITY"));
+					customerVO.setWn_MAS_CODE(rset.getBigDecimal("MAS_CODE"));
+					customerVO.setWn_ADR_NATIONALITY(rset.getBigDecimal("ADR_NATIONALITY"));
 										
 					listCustomer.add(customerVO);
 				}
