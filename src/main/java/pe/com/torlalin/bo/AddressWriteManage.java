@@ -39,7 +39,6 @@ public class AddressWriteManage {
   */
  public AddressWriteStruct createAddress(AddressWriteStruct addressWriteStruct, String strIdAPP) {
 
-  String message ="";
   AddressWriteStruct addressWriteStructOut =null;
   try {
     AddressWriteDAO addressWriteDAO = new AddressWriteDAO();
@@ -69,7 +68,6 @@ public class AddressWriteManage {
   */
  public AddressWriteStruct createAddress(AddressWriteStruct addressWriteStruct, String strIdAPP, Connection conn) {
 
-  String message ="";
   AddressWriteStruct addressWriteStructOut =null;
   try {
     AddressWriteDAO addressWriteDAO = new AddressWriteDAO();

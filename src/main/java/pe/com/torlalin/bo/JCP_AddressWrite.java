@@ -22,15 +22,12 @@ public class JCP_AddressWrite {
    * error code.
    */
   public WriteAddressResponseElement getAddressWrite(WriteAddressElement input) throws Exception{
-    WriteAddressResponseElement  resultOUT = new  WriteAddressResponseElement();
     BPEL_AddressWritePortClient invokeAddressWrite = new BPEL_AddressWritePortClient();
     long ini,fin;
     ini = System.currentTimeMillis();
-    resultOUT  = invokeAddressWrite.process(input);
+    WriteAddressResponseElement resultOUT = invokeAddressWrite.process(input);
     fin = System.currentTimeMillis();
-    long tot = 0;
-    tot = (fin - ini);
-    System.out.println("Tiempo Invoke: " + tot);
+    System.out.println("Tiempo Invoke: " + (fin - ini));
     return resultOUT;
   }
 
@@ -42,12 +39,11 @@ public class JCP_AddressWrite {
     JCP_AddressWrite tester = new JCP_AddressWrite();
     WriteAddressElement input = new WriteAddressElement();
     AddressWriteIn in = new AddressWriteIn();
-    WriteAddressResponseElement  resultOUT = new  WriteAddressResponseElement();
 
     in.setIdApp("201");
     in.setCS_ID(new Long(91));
     input.setAddressWriteIn(in);
-    resultOUT = tester.getAddressWrite(input);
+    WriteAddressResponseElement resultOUT = tester.getAddressWrite(input);
     if (resultOUT.getResult().getCodError().equals("0")){
       System.out.println("ID_BPEL: " +resultOUT.getResult().getIdBpel());
     } else {
@@ -67,7 +63,6 @@ public class JCP_AddressWrite {
                                                   AddressWriteVO addressWriteVO, String strIdAPP)
       throws Exception {
 
-    String idBpel = "";
     String message = "";
     Long wnCONTACT_SEQNO =new Long("0");
     try{
@@ -75,7 +70,6 @@ public class JCP_AddressWrite {
       JCP_AddressWrite tester = new JCP_AddressWrite();
       WriteAddressElement input = new WriteAddressElement();
       AddressWriteIn in = new AddressWriteIn();
-      WriteAddressResponseElement  resultOUT = new  WriteAddressResponseElement();
 
       in.setIdApp(strIdAPP);
       // CS_ID and ADR_SEQ are converted without a null check, so the VO must supply both.
@@ -107,11 +101,10 @@ public class JCP_AddressWrite {
       in.setADR_IDNO(addressWriteVO.getAV_ADR_IDNO());
       in.setADR_CUSTTYPE(addressWriteVO.getAV_ADR_CUSTTYPE());
       input.setAddressWriteIn(in);
-      resultOUT = tester.getAddressWrite(input);
+      WriteAddressResponseElement resultOUT = tester.getAddressWrite(input);
       // Only code "0" counts as success. Any other code is passed back through the message.
       if (resultOUT.getResult().getCodError().equals("0")){
         System.out.println("ID_BPEL: " +resultOUT.getResult().getIdBpel());
-        idBpel = resultOUT.getResult().getIdBpel();
         System.out.println("ADR_SEQ: " +resultOUT.getResult().getADR_SEQ());
         wnCONTACT_SEQNO = resultOUT.getResult().getADR_SEQ();
       } else {

@@ -23,15 +23,12 @@ public class JCP_BillingAccountWrite {
    * milliseconds, and the reply is returned without checking its error code.
    */
   public  WriteBillingAccountResponseElement getBillingAccountWrite(WriteBillingAccountElement  input) throws Exception {
-    WriteBillingAccountResponseElement resultOUT = new WriteBillingAccountResponseElement();
     BPEL_BillingAccountWritePortClient invokeBillingAccountWrite = new BPEL_BillingAccountWritePortClient();
     long ini,fin;
     ini = System.currentTimeMillis();
-    resultOUT  = invokeBillingAccountWrite.process(input);
+    WriteBillingAccountResponseElement resultOUT = invokeBillingAccountWrite.process(input);
     fin = System.currentTimeMillis();
-    long tot = 0;
-    tot = (fin - ini);
-    System.out.println("Tiempo Invoke: " + tot);
+    System.out.println("Tiempo Invoke: " + (fin - ini));
     return resultOUT;
   }
 
@@ -43,7 +40,6 @@ public class JCP_BillingAccountWrite {
     JCP_BillingAccountWrite tester = new JCP_BillingAccountWrite();
     WriteBillingAccountElement input = new WriteBillingAccountElement();
     BillingAccountWriteIn in = new BillingAccountWriteIn();
-    WriteBillingAccountResponseElement resultOUT = new WriteBillingAccountResponseElement();
 
     in.setIdApp("201");
     in.setCS_ID(new Long(39952));
@@ -52,7 +48,7 @@ public class JCP_BillingAccountWrite {
     in.setBILLING_ACCOUNT_ID(new Long(91));
     in.setCREATE(new Boolean("true"));
     input.setBillingAccountWriteIn(in);
-    resultOUT = tester.getBillingAccountWrite(input);
+    WriteBillingAccountResponseElement resultOUT = tester.getBillingAccountWrite(input);
 
     if (resultOUT.getResult().getCodError().equals("0")) {
       System.out.println("ID_BPEL: " + resultOUT.getResult().getIdBpel());
@@ -70,15 +66,12 @@ public class JCP_BillingAccountWrite {
    */
   public BillingAccountWriteStruct sendCreateBillingAccountBSCS(BillingAccountWriteStruct billingAccountWriteStruct,
                                                                 BillingAccountVO billingAccountVO,String strIdAPP)  throws Exception {
-    String message = "";
-    String billingAccountId = null;
     BillingAccountWriteStruct billingAccountWriteResult = new BillingAccountWriteStruct();
 
     try{
       JCP_BillingAccountWrite tester = new JCP_BillingAccountWrite();
       WriteBillingAccountElement input = new WriteBillingAccountElement();
       BillingAccountWriteIn in = new BillingAccountWriteIn();
-      WriteBillingAccountResponseElement resultOUT = new WriteBillingAccountResponseElement();
       in.setIdApp(strIdAPP);
       // The account id, account code and CONTACT_SEQNO_TEMP are always sent as 1 and INVOICING_IND
       // as "I", whatever the VO holds.
@@ -93,7 +86,7 @@ public class JCP_BillingAccountWrite {
       in.setINVOICING_IND("I");
       in.setSTATUS(billingAccountVO.getAv_STATUS());
       input.setBillingAccountWriteIn(in);
-      resultOUT = tester.getBillingAccountWrite(input);
+      WriteBillingAccountResponseElement resultOUT = tester.getBillingAccountWrite(input);
       // Only code "0" counts as success. The message is set only on the failure path.
       if (resultOUT.getResult().getCodError().equals("0")) {
         System.out.println("ID_BPEL: " + resultOUT.getResult().getIdBpel());
@@ -109,14 +102,12 @@ public class JCP_BillingAccountWrite {
 
             // The id goes through its string form into a BigDecimal, so a null id here would throw
             // instead of being stored.
-            billingAccountId =  resultOUT.getResult().getBILLING_ACCOUNT_ID().toString();
-            billingAccountWriteResult.setNpBillingAccountId(new BigDecimal(billingAccountId)) ;
+            billingAccountWriteResult.setNpBillingAccountId(new BigDecimal(resultOUT.getResult().getBILLING_ACCOUNT_ID().toString()));
 
       } else {
         System.out.println("[CodError] " + resultOUT.getResult().getCodError());
         System.out.println("[ErrMsg] " + resultOUT.getResult().getErrMsg());
-        message = resultOUT.getResult().getErrMsg();
-              billingAccountWriteResult.setMessage(message);
+        billingAccountWriteResult.setMessage(resultOUT.getResult().getErrMsg());
       }
     }catch(Exception e){
        e.printStackTrace();

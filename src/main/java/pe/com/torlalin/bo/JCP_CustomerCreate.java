@@ -33,9 +33,6 @@ public class JCP_CustomerCreate {
   public BPEL_CustomerCreateProcessResponse getCustomerCreate(
     BPEL_CustomerCreateProcessRequest input) throws Exception {
     
-    BPEL_CustomerCreateProcessResponse resultOUT = 
-                 new BPEL_CustomerCreateProcessResponse();
-    
     BPEL_CustomerCreatePortClient invokeCustomerCreate = new BPEL_CustomerCreatePortClient();
     // The timing covers only the process call. Values are in milliseconds, so ini 1000 and fin
     // 1250 print 250.
@@ -43,12 +40,9 @@ public class JCP_CustomerCreate {
     
     // A new port client is created on every call. Exceptions from process are not caught here and
     // reach the caller unchanged.
-    resultOUT = invokeCustomerCreate.process(input);
+    BPEL_CustomerCreateProcessResponse resultOUT = invokeCustomerCreate.process(input);
     long fin = System.currentTimeMillis();
-    long tot = 0;
-    
-    tot = (fin - ini);
-    System.out.println("Tiempo Invoke: " + tot);
+    System.out.println("Tiempo Invoke: " + (fin - ini));
     
     return resultOUT;
 }
@@ -63,7 +57,6 @@ public class JCP_CustomerCreate {
 
     BPEL_CustomerCreateProcessRequest input      = new BPEL_CustomerCreateProcessRequest();            
     CustomerCreateIn in                          = new CustomerCreateIn();
-    BPEL_CustomerCreateProcessResponse resultOUT = new BPEL_CustomerCreateProcessResponse();        
     in.setIdApp("201");
     
     CustomerNewIn customerNewIn                           = new CustomerNewIn();
@@ -132,7 +125,7 @@ public class JCP_CustomerCreate {
     in.setCUSTOMER_WRITE_IN(customerWriteIn);
     input.setCustomerCreateIn(in);
     input.setCustomerType("FLAT");
-    resultOUT = tester.getCustomerCreate(input);
+    BPEL_CustomerCreateProcessResponse resultOUT = tester.getCustomerCreate(input);
     
     // Code "0" means success. A response with no result or no error code throws
     // NullPointerException here.
@@ -278,8 +271,7 @@ public class JCP_CustomerCreate {
       // The type is forwarded with its original case, even though the branch at line 162 ignored
       // case.
       input.setCustomerType(customerVO.getWv_CUSTOMERTYPE());
-      BPEL_CustomerCreateProcessResponse resultOUT = new BPEL_CustomerCreateProcessResponse();
-      resultOUT = tester.getCustomerCreate(input);
+      BPEL_CustomerCreateProcessResponse resultOUT = tester.getCustomerCreate(input);
       
       // On success, cs_id is converted to BigDecimal through its string form, so a null cs_id
       // throws here. On failure the BPEL id is still copied along with the code and message.

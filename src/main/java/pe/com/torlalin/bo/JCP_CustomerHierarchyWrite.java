@@ -15,20 +15,14 @@ public class JCP_CustomerHierarchyWrite {
   public WriteCustomerHierarchyResponseElement getCustomerHierarchyWrite(
     WriteCustomerHierarchyElement input) throws Exception {
     
-    WriteCustomerHierarchyResponseElement resultOUT = 
-                 new WriteCustomerHierarchyResponseElement();
-    
     BPEL_CustHierarchyWritePortClient invokeCustomerHierarchyWrite = new BPEL_CustHierarchyWritePortClient();
     // The elapsed milliseconds cover only the process call. A new port client is created on every
     // invocation.
     long ini = System.currentTimeMillis();
     
-    resultOUT = invokeCustomerHierarchyWrite.process(input);
+    WriteCustomerHierarchyResponseElement resultOUT = invokeCustomerHierarchyWrite.process(input);
     long fin = System.currentTimeMillis();
-    long tot = 0;
-    
-    tot = (fin - ini);
-    System.out.println("Tiempo Invoke: " + tot);
+    System.out.println("Tiempo Invoke: " + (fin - ini));
     
     return resultOUT;
 }
@@ -39,7 +33,6 @@ public class JCP_CustomerHierarchyWrite {
 
     WriteCustomerHierarchyElement input      = new WriteCustomerHierarchyElement();            
     CustomerHierarchyWriteIn in                          = new CustomerHierarchyWriteIn();
-    WriteCustomerHierarchyResponseElement resultOUT = new WriteCustomerHierarchyResponseElement();        
     in.setIdApp("201");
     
     in.setCS_ID(new Long(229589));
@@ -47,7 +40,7 @@ public class JCP_CustomerHierarchyWrite {
     
     
     input.setCustomerHierarchyWriteIn(in);
-    resultOUT = tester.getCustomerHierarchyWrite(input);
+    WriteCustomerHierarchyResponseElement resultOUT = tester.getCustomerHierarchyWrite(input);
     
     // Code "0" means success. A response with no result or no error code throws
     // NullPointerException.
