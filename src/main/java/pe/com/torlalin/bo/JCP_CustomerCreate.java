@@ -61,7 +61,7 @@ public class JCP_CustomerCreate {
     
     CustomerNewIn customerNewIn                           = new CustomerNewIn();
     PaymentArrangementWriteIn paymentArrangementWriteIn   = new PaymentArrangementWriteIn(); 
-    // Both slots are filled at lines 104 and 105 before the array is attached to the request.
+    // Both slots are filled below before the array is attached to the request.
     AddressWriteIn[] listAddressWriteIn                   = new AddressWriteIn[2];
     CustomerInfoWriteIn customerInfoWriteIn               = new CustomerInfoWriteIn();
     CustomerWriteIn customerWriteIn                       = new CustomerWriteIn();    
@@ -79,8 +79,8 @@ public class JCP_CustomerCreate {
     customerNewIn.setCOST_ID(new Long(1));
     customerNewIn.setCS_PASSWORD("CLAVE");
     customerNewIn.setCS_BILLCYCLE("01");
-    // One Money instance backs both the credit limit and the deposit, so a change to m after line
-    // 80 affects both.
+    // One Money instance backs both the credit limit and the deposit, so a change to m affects
+    // both.
     Money m = new Money();
     m.setAmount(new Double(0.0));
     m.setCurrency("USD");
@@ -268,7 +268,7 @@ public class JCP_CustomerCreate {
       in.setLIST_ADDRESS_WRITE_IN(listAddressWriteIn);
       in.setCUSTOMER_WRITE_IN(customerWriteIn);
       input.setCustomerCreateIn(in);
-      // The type is forwarded with its original case, even though the branch at line 162 ignored
+      // The type is forwarded with its original case, even though the FLAT branch above ignored
       // case.
       input.setCustomerType(customerVO.getWv_CUSTOMERTYPE());
       BPEL_CustomerCreateProcessResponse resultOUT = tester.getCustomerCreate(input);
